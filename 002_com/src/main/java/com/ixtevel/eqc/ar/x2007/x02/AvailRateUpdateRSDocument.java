@@ -30,7 +30,7 @@ public interface AvailRateUpdateRSDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaders.documentClass == null
             ? ( TypeLoaders.documentClass = TypeLoaders.loadClass( "com.ixtevel.eqc.ar.x2007.x02.AvailRateUpdateRSDocument" ) )
             : TypeLoaders.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE430D31A4965FBF6542B649126E4500C" )
-            .resolveHandle( "availrateupdatersa003doctype" );
+            .resolveHandle( "availrateupdatersfdaedoctype" );
     
     public AvailRateUpdateRS getAvailRateUpdateRS();
     
@@ -48,7 +48,7 @@ public interface AvailRateUpdateRSDocument extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaders.rsClass == null
                 ? ( TypeLoaders.rsClass = TypeLoaders.loadClass( "com.ixtevel.eqc.ar.x2007.x02.AvailRateUpdateRSDocument$AvailRateUpdateRS" ) )
                 : TypeLoaders.rsClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE430D31A4965FBF6542B649126E4500C" )
-                .resolveHandle( "availrateupdatersb1feelemtype" );
+                .resolveHandle( "availrateupdaters6013elemtype" );
         
         public Success getSuccess();
         
@@ -121,7 +121,7 @@ public interface AvailRateUpdateRSDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaders.errorClass == null
                     ? ( TypeLoaders.errorClass = TypeLoaders.loadClass( "com.ixtevel.eqc.ar.x2007.x02.AvailRateUpdateRSDocument$AvailRateUpdateRS$Error" ) )
                     : TypeLoaders.errorClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE430D31A4965FBF6542B649126E4500C" )
-                    .resolveHandle( "error162aelemtype" );
+                    .resolveHandle( "error1567elemtype" );
             
             public int getCode();
             
@@ -164,7 +164,7 @@ public interface AvailRateUpdateRSDocument extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaders.errorCodeClass == null
                         ? ( TypeLoaders.errorCodeClass = TypeLoaders.loadClass( "com.ixtevel.eqc.ar.x2007.x02.AvailRateUpdateRSDocument$AvailRateUpdateRS$Error$Code" ) )
                         : TypeLoaders.errorCodeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE430D31A4965FBF6542B649126E4500C" )
-                        .resolveHandle( "code6d3dattrtype" );
+                        .resolveHandle( "code3db4attrtype" );
                 
                 public final static class Factory
                 {
@@ -200,7 +200,7 @@ public interface AvailRateUpdateRSDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaders.successClass == null
                     ? ( TypeLoaders.successClass = TypeLoaders.loadClass( "com.ixtevel.eqc.ar.x2007.x02.AvailRateUpdateRSDocument$AvailRateUpdateRS$Success" ) )
                     : TypeLoaders.successClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE430D31A4965FBF6542B649126E4500C" )
-                    .resolveHandle( "success4d0felemtype" );
+                    .resolveHandle( "successa622elemtype" );
             
             /**
              * Warnings exist only inside Success, so adding one first needs a Success element, for
@@ -250,7 +250,7 @@ public interface AvailRateUpdateRSDocument extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaders.warningClass == null
                         ? ( TypeLoaders.warningClass = TypeLoaders.loadClass( "com.ixtevel.eqc.ar.x2007.x02.AvailRateUpdateRSDocument$AvailRateUpdateRS$Success$Warning" ) )
                         : TypeLoaders.warningClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE430D31A4965FBF6542B649126E4500C" )
-                        .resolveHandle( "warning2c27elemtype" );
+                        .resolveHandle( "warning120aelemtype" );
                 
                 public int getCode();
                 
@@ -282,7 +282,7 @@ public interface AvailRateUpdateRSDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaders.warningCodeClass == null
                             ? ( TypeLoaders.warningCodeClass = TypeLoaders.loadClass( "com.ixtevel.eqc.ar.x2007.x02.AvailRateUpdateRSDocument$AvailRateUpdateRS$Success$Warning$Code" ) )
                             : TypeLoaders.warningCodeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE430D31A4965FBF6542B649126E4500C" )
-                            .resolveHandle( "code7ebaattrtype" );
+                            .resolveHandle( "code2ed7attrtype" );
                     
                     public final static class Factory
                     {
