@@ -33,7 +33,7 @@ public interface BookingConfirmRQDocument extends XmlObject {
             ? (ClassRefs.bookingConfirmRQDocumentClass = ClassRefs.loadClass("com.ixtevel.eqc.bc.x2007.x09.BookingConfirmRQDocument"))
             : ClassRefs.bookingConfirmRQDocumentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
-            .resolveHandle("bookingconfirmrq801bdoctype");
+            .resolveHandle("bookingconfirmrq8ce4doctype");
 
     /**
      * Gets the "bookingConfirmRQ" element
@@ -66,7 +66,7 @@ public interface BookingConfirmRQDocument extends XmlObject {
                 ? (ClassRefs.bookingConfirmRQClass = ClassRefs.loadClass("com.ixtevel.eqc.bc.x2007.x09.BookingConfirmRQDocument$BookingConfirmRQ"))
                 : ClassRefs.bookingConfirmRQClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
-                .resolveHandle("bookingconfirmrq397delemtype");
+                .resolveHandle("bookingconfirmrqbdc2elemtype");
 
         /**
          * Gets the "authentication" element
@@ -151,7 +151,7 @@ public interface BookingConfirmRQDocument extends XmlObject {
                     ? (ClassRefs.bookingConfirmNumbersClass = ClassRefs.loadClass("com.ixtevel.eqc.bc.x2007.x09.BookingConfirmRQDocument$BookingConfirmRQ$BookingConfirmNumbers"))
                     : ClassRefs.bookingConfirmNumbersClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
-                    .resolveHandle("bookingconfirmnumberse2aeelemtype");
+                    .resolveHandle("bookingconfirmnumbers99b1elemtype");
 
             /**
              * Gets array of all "bookingConfirmNumber" elements
@@ -229,7 +229,7 @@ public interface BookingConfirmRQDocument extends XmlObject {
                         ? (ClassRefs.bookingConfirmNumberClass = ClassRefs.loadClass("com.ixtevel.eqc.bc.x2007.x09.BookingConfirmRQDocument$BookingConfirmRQ$BookingConfirmNumbers$BookingConfirmNumber"))
                         : ClassRefs.bookingConfirmNumberClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
-                        .resolveHandle("bookingconfirmnumberf422elemtype");
+                        .resolveHandle("bookingconfirmnumber82bdelemtype");
 
                 /**
                  * Gets the "bookingType" attribute
@@ -346,7 +346,7 @@ public interface BookingConfirmRQDocument extends XmlObject {
                             ? (ClassRefs.confirmTimeClass = ClassRefs.loadClass("com.ixtevel.eqc.bc.x2007.x09.BookingConfirmRQDocument$BookingConfirmRQ$BookingConfirmNumbers$BookingConfirmNumber$ConfirmTime"))
                             : ClassRefs.confirmTimeClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
-                            .resolveHandle("confirmtime4ef7attrtype");
+                            .resolveHandle("confirmtime7d88attrtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -385,7 +385,7 @@ public interface BookingConfirmRQDocument extends XmlObject {
                             ? (ClassRefs.confirmNumberClass = ClassRefs.loadClass("com.ixtevel.eqc.bc.x2007.x09.BookingConfirmRQDocument$BookingConfirmRQ$BookingConfirmNumbers$BookingConfirmNumber$ConfirmNumber"))
                             : ClassRefs.confirmNumberClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
-                            .resolveHandle("confirmnumbere773attrtype");
+                            .resolveHandle("confirmnumber388cattrtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -423,7 +423,7 @@ public interface BookingConfirmRQDocument extends XmlObject {
                             ? (ClassRefs.bookingTypeClass = ClassRefs.loadClass("com.ixtevel.eqc.bc.x2007.x09.BookingConfirmRQDocument$BookingConfirmRQ$BookingConfirmNumbers$BookingConfirmNumber$BookingType"))
                             : ClassRefs.bookingTypeClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
-                            .resolveHandle("bookingtype8efdattrtype");
+                            .resolveHandle("bookingtype9842attrtype");
 
                     /**
                      * This returns the attribute as one of the table singletons, typed as the base
@@ -567,7 +567,7 @@ public interface BookingConfirmRQDocument extends XmlObject {
                     ? (ClassRefs.hotelClass = ClassRefs.loadClass("com.ixtevel.eqc.bc.x2007.x09.BookingConfirmRQDocument$BookingConfirmRQ$Hotel"))
                     : ClassRefs.hotelClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
-                    .resolveHandle("hoteld17delemtype");
+                    .resolveHandle("hotel25c2elemtype");
 
             /**
              * Gets the "id" attribute
@@ -625,7 +625,7 @@ public interface BookingConfirmRQDocument extends XmlObject {
                         ? (ClassRefs.hotelIdClass = ClassRefs.loadClass("com.ixtevel.eqc.bc.x2007.x09.BookingConfirmRQDocument$BookingConfirmRQ$Hotel$Id"))
                         : ClassRefs.hotelIdClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
-                        .resolveHandle("id9e62attrtype");
+                        .resolveHandle("ide07dattrtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -660,7 +660,7 @@ public interface BookingConfirmRQDocument extends XmlObject {
                     ? (ClassRefs.authenticationClass = ClassRefs.loadClass("com.ixtevel.eqc.bc.x2007.x09.BookingConfirmRQDocument$BookingConfirmRQ$Authentication"))
                     : ClassRefs.authenticationClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
-                    .resolveHandle("authentication77c9elemtype");
+                    .resolveHandle("authenticationbcf6elemtype");
 
             /**
              * Gets the "username" attribute
@@ -729,7 +729,7 @@ public interface BookingConfirmRQDocument extends XmlObject {
                         ? (ClassRefs.passwordClass = ClassRefs.loadClass("com.ixtevel.eqc.bc.x2007.x09.BookingConfirmRQDocument$BookingConfirmRQ$Authentication$Password"))
                         : ClassRefs.passwordClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
-                        .resolveHandle("password8504attrtype");
+                        .resolveHandle("password4c1battrtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -763,7 +763,7 @@ public interface BookingConfirmRQDocument extends XmlObject {
                         ? (ClassRefs.usernameClass = ClassRefs.loadClass("com.ixtevel.eqc.bc.x2007.x09.BookingConfirmRQDocument$BookingConfirmRQ$Authentication$Username"))
                         : ClassRefs.usernameClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
-                        .resolveHandle("usernameb9bfattrtype");
+                        .resolveHandle("username23c0attrtype");
 
                 /**
                  * A factory class with static methods for creating instances
