@@ -18,7 +18,7 @@ public interface AvailRateUpdateDocument extends org.apache.xmlbeans.XmlObject
      * below pass this value so results are typed as this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvailRateUpdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3").resolveHandle("availrateupdatece2fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvailRateUpdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3").resolveHandle("availrateupdate5538doctype");
 
     /**
      * Gets the "AvailRateUpdate" element
@@ -158,7 +158,7 @@ public interface AvailRateUpdateDocument extends org.apache.xmlbeans.XmlObject
          * complex type. Both lookups need the same schema resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvailRateUpdate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3").resolveHandle("availrateupdated94belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvailRateUpdate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3").resolveHandle("availrateupdate519celemtype");
 
         /**
          * Gets the "DateRange" element

@@ -18,7 +18,7 @@ public interface AvailRateUpdateRQDocument extends org.apache.xmlbeans.XmlObject
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvailRateUpdateRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3")
-      .resolveHandle("availrateupdaterqe210doctype");
+      .resolveHandle("availrateupdaterq6c77doctype");
 
   /**
    * Gets the "AvailRateUpdateRQ" element
@@ -49,7 +49,7 @@ public interface AvailRateUpdateRQDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvailRateUpdateRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3")
-        .resolveHandle("availrateupdaterqe3cdelemtype");
+        .resolveHandle("availrateupdaterq355aelemtype");
 
     /**
      * Gets the "Authentication" element

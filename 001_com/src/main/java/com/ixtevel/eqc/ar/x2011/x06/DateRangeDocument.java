@@ -17,7 +17,7 @@ public interface DateRangeDocument extends org.apache.xmlbeans.XmlObject
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateRangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3")
-      .resolveHandle("daterangee438doctype");
+      .resolveHandle("daterange074fdoctype");
 
   /**
    * Gets the "DateRange" element
@@ -50,7 +50,7 @@ public interface DateRangeDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3")
-        .resolveHandle("daterangec81delemtype");
+        .resolveHandle("daterange8b0aelemtype");
 
     /**
      * Gets the from value

@@ -13,7 +13,7 @@ public interface HotelDocument extends org.apache.xmlbeans.XmlObject {
 							? (HotelDocumentRefs.hotelDocumentClass = HotelDocumentRefs.loadClass("com.ixtevel.eqc.ar.x2011.x06.HotelDocument"))
 							: HotelDocumentRefs.hotelDocumentClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3")
-			.resolveHandle("hotel6153doctype"));
+			.resolveHandle("hotel4294doctype"));
 
 	/**
 	 * Single-valued: there is no array or index form of this accessor.
@@ -39,7 +39,7 @@ public interface HotelDocument extends org.apache.xmlbeans.XmlObject {
 								? (HotelDocumentRefs.hotelClass = HotelDocumentRefs.loadClass("com.ixtevel.eqc.ar.x2011.x06.HotelDocument$Hotel"))
 								: HotelDocumentRefs.hotelClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3")
-				.resolveHandle("hotelf953elemtype"));
+				.resolveHandle("hotelaa94elemtype"));
 
 		/**
 		 * BigInteger rather than long, so any value an XmlInteger holds fits without overflow.
@@ -97,7 +97,7 @@ public interface HotelDocument extends org.apache.xmlbeans.XmlObject {
 									? (HotelDocumentRefs.hotelIdClass = HotelDocumentRefs.loadClass("com.ixtevel.eqc.ar.x2011.x06.HotelDocument$Hotel$Id"))
 									: HotelDocumentRefs.hotelIdClass).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3")
-					.resolveHandle("idf4f8attrtype"));
+					.resolveHandle("id4e8fattrtype"));
 
 			public static final class Factory {
 				/**

@@ -12,7 +12,7 @@ public interface InventoryDocument extends org.apache.xmlbeans.XmlObject {
 							? (InventoryDocumentRefs.inventoryDocumentClass = InventoryDocumentRefs.loadClass("com.ixtevel.eqc.ar.x2011.x06.InventoryDocument"))
 							: InventoryDocumentRefs.inventoryDocumentClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3")
-			.resolveHandle("inventory862bdoctype"));
+			.resolveHandle("inventory60bcdoctype"));
 
 	com.ixtevel.eqc.ar.x2011.x06.InventoryDocument.Inventory getInventory();
 
@@ -38,7 +38,7 @@ public interface InventoryDocument extends org.apache.xmlbeans.XmlObject {
 								? (InventoryDocumentRefs.inventoryClass = InventoryDocumentRefs.loadClass("com.ixtevel.eqc.ar.x2011.x06.InventoryDocument$Inventory"))
 								: InventoryDocumentRefs.inventoryClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3")
-				.resolveHandle("inventoryb783elemtype"));
+				.resolveHandle("inventory8264elemtype"));
 
 		/**
 		 * An int cannot show absence, so call isSetFlexibleAllocation before trusting a returned 0
@@ -110,7 +110,7 @@ public interface InventoryDocument extends org.apache.xmlbeans.XmlObject {
 									? (InventoryDocumentRefs.flexibleAllocationClass = InventoryDocumentRefs.loadClass("com.ixtevel.eqc.ar.x2011.x06.InventoryDocument$Inventory$FlexibleAllocation"))
 									: InventoryDocumentRefs.flexibleAllocationClass).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3")
-					.resolveHandle("flexibleallocation7a38attrtype"));
+					.resolveHandle("flexibleallocation314fattrtype"));
 
 			public static final class Factory {
 				/**

@@ -20,7 +20,7 @@ public interface PerDayDocument extends XmlObject
      * visible to that loader, or every use of the interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PerDayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3").resolveHandle("perday6216doctype");
+        XmlBeans.typeSystemForClassLoader(PerDayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3").resolveHandle("perday4731doctype");
     
     /**
      * Gets the "perDay" element
@@ -49,7 +49,7 @@ public interface PerDayDocument extends XmlObject
          * one compiled schema.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PerDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3").resolveHandle("perdayc3d1elemtype");
+            XmlBeans.typeSystemForClassLoader(PerDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3").resolveHandle("perday91d6elemtype");
         
         /**
          * Gets the "rate" attribute
@@ -109,7 +109,7 @@ public interface PerDayDocument extends XmlObject
              * place of each other.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3").resolveHandle("ratefcd1attrtype");
+                XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3").resolveHandle("rate78d6attrtype");
             
             /**
              * A factory class with static methods for creating instances

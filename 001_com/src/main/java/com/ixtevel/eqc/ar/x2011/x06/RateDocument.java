@@ -19,7 +19,7 @@ public interface RateDocument extends XmlObject
      * class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3").resolveHandle("ratef5d5doctype");
+        XmlBeans.typeSystemForClassLoader(RateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3").resolveHandle("ratedc52doctype");
     
     /**
      * Gets the "rate" element
@@ -48,7 +48,7 @@ public interface RateDocument extends XmlObject
          * currency value typed as a plain XmlString.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3").resolveHandle("rate5d71elemtype");
+            XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3").resolveHandle("rate8c36elemtype");
         
         /**
          * Gets the "perDay" element

@@ -16,7 +16,7 @@ public interface RatePlanDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader ( ( ( RatePlanDocumentClasses.ratePlanDocumentClass == null ) ? ( RatePlanDocumentClasses.ratePlanDocumentClass = RatePlanDocumentClasses.loadClass ( "com.ixtevel.eqc.ar.x2011.x06.RatePlanDocument" ) ) : ( RatePlanDocumentClasses.ratePlanDocumentClass ) ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3" )
-        .resolveHandle("rateplan8dacdoctype");
+        .resolveHandle("rateplan585bdoctype");
 
     /**
      * Gets the "RatePlan" element
@@ -45,7 +45,7 @@ public interface RatePlanDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader ( ( ( RatePlanDocumentClasses.ratePlanClass == null ) ? ( RatePlanDocumentClasses.ratePlanClass = RatePlanDocumentClasses.loadClass ( "com.ixtevel.eqc.ar.x2011.x06.RatePlanDocument$RatePlan" ) ) : ( RatePlanDocumentClasses.ratePlanClass ) ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3" )
-            .resolveHandle("rateplancb91elemtype");
+            .resolveHandle("rateplanc216elemtype");
 
         /**
          * Gets the "Rate" element
@@ -172,7 +172,7 @@ public interface RatePlanDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader ( ( ( RatePlanDocumentClasses.ratePlanIdClass == null ) ? ( RatePlanDocumentClasses.ratePlanIdClass = RatePlanDocumentClasses.loadClass ( "com.ixtevel.eqc.ar.x2011.x06.RatePlanDocument$RatePlan$Id" ) ) : ( RatePlanDocumentClasses.ratePlanIdClass ) ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3" )
-                .resolveHandle("idb776attrtype");
+                .resolveHandle("id3dd1attrtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -37,7 +37,7 @@ public interface RoomTypeDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             RoomTypeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3").resolveHandle("roomtype7ea0doctype");
+            "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3").resolveHandle("roomtyped1e7doctype");
     
     /**
      * Gets the "RoomType" element
@@ -207,7 +207,7 @@ public interface RoomTypeDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 RoomType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3").resolveHandle("roomtype6b11elemtype");
+                "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3").resolveHandle("roomtype9296elemtype");
         
         /**
          * Gets the "Inventory" element
@@ -316,7 +316,7 @@ public interface RoomTypeDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     Id.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3").resolveHandle("id56f6attrtype");
+                    "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3").resolveHandle("id0e51attrtype");
             
             /**
              * A factory class with static methods for creating instances
