@@ -41,7 +41,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
       BookingRetrievalRSDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42")
-      .resolveHandle("bookingretrievalrs256ddoctype");
+      .resolveHandle("bookingretrievalrsc8e2doctype");
 
    BookingRetrievalRSDocument.BookingRetrievalRS getBookingRetrievalRS();
 
@@ -168,7 +168,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
       SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
          BookingRetrievalRSDocument.BookingRetrievalRS.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42")
-         .resolveHandle("bookingretrievalrs4085elemtype");
+         .resolveHandle("bookingretrievalrs78caelemtype");
 
       /**
        * Bookings is optional; check isSetBookings before relying on this getter.
@@ -231,7 +231,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
             BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
          )
-            .resolveHandle("bookings03cfelemtype");
+            .resolveHandle("bookings74c0elemtype");
 
          /**
           * Follows the same list rules as Error: indices run from 0 to size - 1, insert also
@@ -281,7 +281,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
             )
-               .resolveHandle("booking2f34elemtype");
+               .resolveHandle("booking20fbelemtype");
 
             /**
              * Hotel, RoomStay and PrimaryGuest have no isSet or unset forms, so the type treats
@@ -410,7 +410,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                   BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.Hotel.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                )
-                  .resolveHandle("hotel9734elemtype");
+                  .resolveHandle("hotelb8fbelemtype");
 
                /**
                 * BigInteger, so ids beyond the long range are read without loss.
@@ -446,7 +446,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                      BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.Hotel.Id.class.getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                   )
-                     .resolveHandle("ida5efattrtype");
+                     .resolveHandle("idf6a0attrtype");
 
                   public static final class Factory {
                      /**
@@ -487,7 +487,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                   BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                )
-                  .resolveHandle("roomstay81c4elemtype");
+                  .resolveHandle("roomstay906belemtype");
 
                BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.StayDate getStayDate();
 
@@ -572,7 +572,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                      BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.GuestCount.class.getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                   )
-                     .resolveHandle("guestcountc791elemtype");
+                     .resolveHandle("guestcount873eelemtype");
 
                   /**
                    * Repeated list of Child entries, separate from the single Child2 value below.
@@ -650,7 +650,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                         BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.GuestCount.Adult.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                      )
-                        .resolveHandle("adult11b3attrtype");
+                        .resolveHandle("adult7f5cattrtype");
 
                      public static final class Factory {
                         public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.GuestCount.Adult newValue(Object obj) {
@@ -688,7 +688,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                         BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.GuestCount.Child.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                      )
-                        .resolveHandle("childeef9elemtype");
+                        .resolveHandle("child64d6elemtype");
 
                      int getAge();
 
@@ -724,7 +724,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                            BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.GuestCount.Child.Age.class.getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                         )
-                           .resolveHandle("agec7e0attrtype");
+                           .resolveHandle("ageb1cfattrtype");
 
                         public static final class Factory {
                            public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.GuestCount.Child.Age newValue(Object obj) {
@@ -763,7 +763,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                         BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.GuestCount.Child2.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                      )
-                        .resolveHandle("child4415attrtype");
+                        .resolveHandle("child573aattrtype");
 
                      public static final class Factory {
                         public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.GuestCount.Child2 newValue(Object obj) {
@@ -803,7 +803,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                      BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PaymentCard.class.getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                   )
-                     .resolveHandle("paymentcard6902elemtype");
+                     .resolveHandle("paymentcard32edelemtype");
 
                   BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PaymentCard.CardHolder getCardHolder();
 
@@ -884,7 +884,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                         BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PaymentCard.CardCode.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                      )
-                        .resolveHandle("cardcodeb5e5attrtype");
+                        .resolveHandle("cardcode4f6aattrtype");
 
                      public static final class Factory {
                         public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PaymentCard.CardCode newValue(
@@ -925,7 +925,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                         BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PaymentCard.CardHolder.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                      )
-                        .resolveHandle("cardholder386aelemtype");
+                        .resolveHandle("cardholder6885elemtype");
 
                      String getName();
 
@@ -1025,7 +1025,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                            BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PaymentCard.CardHolder.Name.class.getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                         )
-                           .resolveHandle("namee855attrtype");
+                           .resolveHandle("namefafaattrtype");
 
                         public static final class Factory {
                            public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PaymentCard.CardHolder.Name newValue(
@@ -1064,7 +1064,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                            BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PaymentCard.CardHolder.Address.class.getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                         )
-                           .resolveHandle("address15c6attrtype");
+                           .resolveHandle("address9aa9attrtype");
 
                         public static final class Factory {
                            public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PaymentCard.CardHolder.Address newValue(
@@ -1103,7 +1103,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                            BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PaymentCard.CardHolder.City.class.getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                         )
-                           .resolveHandle("city0f35attrtype");
+                           .resolveHandle("cityd01aattrtype");
 
                         public static final class Factory {
                            public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PaymentCard.CardHolder.City newValue(
@@ -1142,7 +1142,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                            BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PaymentCard.CardHolder.StateProv.class.getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                         )
-                           .resolveHandle("stateprov9eecattrtype");
+                           .resolveHandle("stateprov7043attrtype");
 
                         public static final class Factory {
                            public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PaymentCard.CardHolder.StateProv newValue(
@@ -1181,7 +1181,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                            BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PaymentCard.CardHolder.Country.class.getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                         )
-                           .resolveHandle("countrycce8attrtype");
+                           .resolveHandle("countryc5c7attrtype");
 
                         public static final class Factory {
                            public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PaymentCard.CardHolder.Country newValue(
@@ -1220,7 +1220,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                            BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PaymentCard.CardHolder.PostalCode.class.getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                         )
-                           .resolveHandle("postalcode60e2attrtype");
+                           .resolveHandle("postalcode570dattrtype");
 
                         public static final class Factory {
                            public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PaymentCard.CardHolder.PostalCode newValue(
@@ -1260,7 +1260,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                         BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PaymentCard.CardNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                      )
-                        .resolveHandle("cardnumber0509attrtype");
+                        .resolveHandle("cardnumber00c6attrtype");
 
                      public static final class Factory {
                         public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PaymentCard.CardNumber newValue(
@@ -1297,7 +1297,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                         BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PaymentCard.ExpireDate.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                      )
-                        .resolveHandle("expiredatefa95attrtype");
+                        .resolveHandle("expiredatef0baattrtype");
 
                      public static final class Factory {
                         public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PaymentCard.ExpireDate newValue(
@@ -1336,7 +1336,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                         BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PaymentCard.SeriesCode.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                      )
-                        .resolveHandle("seriescodebd5eattrtype");
+                        .resolveHandle("seriescodece11attrtype");
 
                      public static final class Factory {
                         public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PaymentCard.SeriesCode newValue(
@@ -1377,7 +1377,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                      BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PerDayRates.class.getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                   )
-                     .resolveHandle("perdayrates2fe4elemtype");
+                     .resolveHandle("perdayrates864belemtype");
 
                   BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PerDayRates.PerDayRate[] getPerDayRateArray();
 
@@ -1436,7 +1436,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                         BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PerDayRates.Currency.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                      )
-                        .resolveHandle("currency1a53attrtype");
+                        .resolveHandle("currencyeabcattrtype");
 
                      public static final class Factory {
                         public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PerDayRates.Currency newValue(
@@ -1476,7 +1476,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                         BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PerDayRates.PerDayRate.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                      )
-                        .resolveHandle("perdayrate9b49elemtype");
+                        .resolveHandle("perdayratef286elemtype");
 
                      Calendar getStayDate();
 
@@ -1571,7 +1571,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                            BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PerDayRates.PerDayRate.BaseRate.class.getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                         )
-                           .resolveHandle("baserate147aattrtype");
+                           .resolveHandle("baseratefe75attrtype");
 
                         public static final class Factory {
                            public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PerDayRates.PerDayRate.BaseRate newValue(
@@ -1610,7 +1610,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                            BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PerDayRates.PerDayRate.ExtraPersonFees.class.getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                         )
-                           .resolveHandle("extrapersonfees7c03attrtype");
+                           .resolveHandle("extrapersonfees0f0cattrtype");
 
                         public static final class Factory {
                            public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PerDayRates.PerDayRate.ExtraPersonFees newValue(
@@ -1649,7 +1649,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                            BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PerDayRates.PerDayRate.HotelServiceFees.class.getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                         )
-                           .resolveHandle("hotelservicefees3f97attrtype");
+                           .resolveHandle("hotelservicefees69f8attrtype");
 
                         public static final class Factory {
                            public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PerDayRates.PerDayRate.HotelServiceFees newValue(
@@ -1688,7 +1688,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                            BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PerDayRates.PerDayRate.PromoName.class.getClassLoader(),
                            "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                         )
-                           .resolveHandle("promoname866battrtype");
+                           .resolveHandle("promoname69a4attrtype");
 
                         public static final class Factory {
                            public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.PerDayRates.PerDayRate.PromoName newValue(
@@ -1729,7 +1729,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                      BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.RatePlanID.class.getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                   )
-                     .resolveHandle("rateplanidb520attrtype");
+                     .resolveHandle("rateplanid2c8fattrtype");
 
                   public static final class Factory {
                      public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.RatePlanID newValue(Object obj) {
@@ -1764,7 +1764,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                      BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.RoomTypeID.class.getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                   )
-                     .resolveHandle("roomtypeid3814attrtype");
+                     .resolveHandle("roomtypeid541battrtype");
 
                   public static final class Factory {
                      public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.RoomTypeID newValue(Object obj) {
@@ -1802,7 +1802,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                      BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.StayDate.class.getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                   )
-                     .resolveHandle("staydatefc01elemtype");
+                     .resolveHandle("staydate70ceelemtype");
 
                   Calendar getArrival();
 
@@ -1851,7 +1851,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                      BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.Total.class.getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                   )
-                     .resolveHandle("totalfe34elemtype");
+                     .resolveHandle("total31fbelemtype");
 
                   BigDecimal getAmountAfterTaxes();
 
@@ -1914,7 +1914,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                         BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.Total.AmountAfterTaxes.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                      )
-                        .resolveHandle("amountaftertaxes33dfattrtype");
+                        .resolveHandle("amountaftertaxes36b0attrtype");
 
                      public static final class Factory {
                         public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.Total.AmountAfterTaxes newValue(
@@ -1953,7 +1953,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                         BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.Total.AmountOfTaxes.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                      )
-                        .resolveHandle("amountoftaxes0002attrtype");
+                        .resolveHandle("amountoftaxes7bedattrtype");
 
                      public static final class Factory {
                         public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.Total.AmountOfTaxes newValue(
@@ -1992,7 +1992,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                         BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.Total.Currency.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                      )
-                        .resolveHandle("currency27e3attrtype");
+                        .resolveHandle("currencyff2cattrtype");
 
                      public static final class Factory {
                         public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RoomStay.Total.Currency newValue(Object obj) {
@@ -2032,7 +2032,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                   BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.PrimaryGuest.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                )
-                  .resolveHandle("primaryguest35e6elemtype");
+                  .resolveHandle("primaryguest5e89elemtype");
 
                BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.PrimaryGuest.Name getName();
 
@@ -2082,7 +2082,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                      BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.PrimaryGuest.Name.class.getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                   )
-                     .resolveHandle("name8a3felemtype");
+                     .resolveHandle("name4c50elemtype");
 
                   String getGivenName();
 
@@ -2141,7 +2141,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                         BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.PrimaryGuest.Name.GivenName.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                      )
-                        .resolveHandle("givenname3d4fattrtype");
+                        .resolveHandle("givennameeb40attrtype");
 
                      public static final class Factory {
                         public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.PrimaryGuest.Name.GivenName newValue(
@@ -2180,7 +2180,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                         BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.PrimaryGuest.Name.MiddleName.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                      )
-                        .resolveHandle("middlenamedd1fattrtype");
+                        .resolveHandle("middlename7570attrtype");
 
                      public static final class Factory {
                         public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.PrimaryGuest.Name.MiddleName newValue(
@@ -2219,7 +2219,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                         BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.PrimaryGuest.Name.Surname.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                      )
-                        .resolveHandle("surname86c2attrtype");
+                        .resolveHandle("surname0d2dattrtype");
 
                      public static final class Factory {
                         public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.PrimaryGuest.Name.Surname newValue(
@@ -2263,7 +2263,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                      BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.PrimaryGuest.Phone.class.getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                   )
-                     .resolveHandle("phone05ecelemtype");
+                     .resolveHandle("phonee943elemtype");
 
                   /**
                    * Optional int value. The int getter cannot signal absence, so call
@@ -2348,7 +2348,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                         BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.PrimaryGuest.Phone.Extension.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                      )
-                        .resolveHandle("extension0ce5attrtype");
+                        .resolveHandle("extensiond86aattrtype");
 
                      public static final class Factory {
                         public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.PrimaryGuest.Phone.Extension newValue(
@@ -2387,7 +2387,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                         BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.PrimaryGuest.Phone.Number.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                      )
-                        .resolveHandle("number32e3attrtype");
+                        .resolveHandle("number542cattrtype");
 
                      public static final class Factory {
                         public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.PrimaryGuest.Phone.Number newValue(
@@ -2431,7 +2431,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                   BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RewardProgram.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                )
-                  .resolveHandle("rewardprogram9c55elemtype");
+                  .resolveHandle("rewardprogramc6faelemtype");
 
                String getCode();
 
@@ -2478,7 +2478,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                      BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RewardProgram.Code.class.getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                   )
-                     .resolveHandle("code22e2attrtype");
+                     .resolveHandle("coded50dattrtype");
 
                   public static final class Factory {
                      public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RewardProgram.Code newValue(Object obj) {
@@ -2513,7 +2513,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                      BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RewardProgram.Number.class.getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                   )
-                     .resolveHandle("number073eattrtype");
+                     .resolveHandle("numbere031attrtype");
 
                   public static final class Factory {
                      public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.RewardProgram.Number newValue(Object obj) {
@@ -2553,7 +2553,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                   BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.SpecialRequest.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                )
-                  .resolveHandle("specialrequest8e86elemtype");
+                  .resolveHandle("specialrequest79e9elemtype");
 
                String getCode();
 
@@ -2589,7 +2589,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                      BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.SpecialRequest.Code.class.getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                   )
-                     .resolveHandle("coded999attrtype");
+                     .resolveHandle("code2e36attrtype");
 
                   public static final class Factory {
                      public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.SpecialRequest.Code newValue(Object obj) {
@@ -2629,7 +2629,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                   BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.Type.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                )
-                  .resolveHandle("type698eattrtype");
+                  .resolveHandle("type77e1attrtype");
                /**
                 * Resolved through the Enum table when Type is initialised, so these strings must
                 * match the table names exactly.
@@ -2738,7 +2738,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                   BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.Source.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                )
-                  .resolveHandle("source15efattrtype");
+                  .resolveHandle("source86a0attrtype");
 
                public static final class Factory {
                   public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.Source newValue(Object obj) {
@@ -2768,7 +2768,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                   BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.Id.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
                )
-                  .resolveHandle("id28efattrtype");
+                  .resolveHandle("idd3a0attrtype");
 
                public static final class Factory {
                   public static BookingRetrievalRSDocument.BookingRetrievalRS.Bookings.Booking.Id newValue(Object obj) {
@@ -2800,7 +2800,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
             BookingRetrievalRSDocument.BookingRetrievalRS.Error.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
          )
-            .resolveHandle("error49b1elemtype");
+            .resolveHandle("error291eelemtype");
 
          /**
           * Read as int although Code is a positive-integer type. Values must be at least 1, and
@@ -2844,7 +2844,7 @@ public interface BookingRetrievalRSDocument extends XmlObject {
                BookingRetrievalRSDocument.BookingRetrievalRS.Error.Code.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42"
             )
-               .resolveHandle("code2804attrtype");
+               .resolveHandle("code722battrtype");
 
             /**
              * Int view of the code, limited to the int range.
