@@ -4,14 +4,11 @@ public interface HotelDocument extends org.apache.xmlbeans.XmlObject {
 	/**
 	 * Resolved once, when the interface is first initialized. The loader of this interface is
 	 * asked for the named schema type system, so that name must match resources reachable from the
-	 * same loader, and every type in this file must use the same name. The Class is cached in
-	 * HotelDocumentRefs; two threads racing past the null check both store the same Class object.
+	 * same loader, and every type in this file must use the same name.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(
-					(HotelDocumentRefs.hotelDocumentClass == null
-							? (HotelDocumentRefs.hotelDocumentClass = HotelDocumentRefs.loadClass("com.ixtevel.eqc.ar.x2011.x06.HotelDocument"))
-							: HotelDocumentRefs.hotelDocumentClass).getClassLoader(),
+					HotelDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3")
 			.resolveHandle("hotel4294doctype"));
 
@@ -30,14 +27,12 @@ public interface HotelDocument extends org.apache.xmlbeans.XmlObject {
 
 	public interface Hotel extends org.apache.xmlbeans.XmlObject {
 		/**
-		 * Same lookup as HotelDocument.type with its own cache field; resolving this type
+		 * Same lookup as HotelDocument.type through Hotel's own class; resolving this type
 		 * initializes only Hotel, not the outer document.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(
-						(HotelDocumentRefs.hotelClass == null
-								? (HotelDocumentRefs.hotelClass = HotelDocumentRefs.loadClass("com.ixtevel.eqc.ar.x2011.x06.HotelDocument$Hotel"))
-								: HotelDocumentRefs.hotelClass).getClassLoader(),
+						HotelDocument.Hotel.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3")
 				.resolveHandle("hotelaa94elemtype"));
 
@@ -93,9 +88,7 @@ public interface HotelDocument extends org.apache.xmlbeans.XmlObject {
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(
-							(HotelDocumentRefs.hotelIdClass == null
-									? (HotelDocumentRefs.hotelIdClass = HotelDocumentRefs.loadClass("com.ixtevel.eqc.ar.x2011.x06.HotelDocument$Hotel$Id"))
-									: HotelDocumentRefs.hotelIdClass).getClassLoader(),
+							HotelDocument.Hotel.Id.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3")
 					.resolveHandle("id4e8fattrtype"));
 

@@ -3,14 +3,11 @@ package com.ixtevel.eqc.ar.x2011.x06;
 public interface InventoryDocument extends org.apache.xmlbeans.XmlObject {
 	/**
 	 * Same type system as HotelDocument, so the loader of this interface must see its resources
-	 * too. The Class is cached in InventoryDocumentRefs, and threads racing past the null check
-	 * store the same Class object.
+	 * too.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(
-					(InventoryDocumentRefs.inventoryDocumentClass == null
-							? (InventoryDocumentRefs.inventoryDocumentClass = InventoryDocumentRefs.loadClass("com.ixtevel.eqc.ar.x2011.x06.InventoryDocument"))
-							: InventoryDocumentRefs.inventoryDocumentClass).getClassLoader(),
+					InventoryDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3")
 			.resolveHandle("inventory60bcdoctype"));
 
@@ -29,14 +26,11 @@ public interface InventoryDocument extends org.apache.xmlbeans.XmlObject {
 
 	public interface Inventory extends org.apache.xmlbeans.XmlObject {
 		/**
-		 * Initialized separately from the outer document, with its own cache field in
-		 * InventoryDocumentRefs.
+		 * Initialized separately from the outer document.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(
-						(InventoryDocumentRefs.inventoryClass == null
-								? (InventoryDocumentRefs.inventoryClass = InventoryDocumentRefs.loadClass("com.ixtevel.eqc.ar.x2011.x06.InventoryDocument$Inventory"))
-								: InventoryDocumentRefs.inventoryClass).getClassLoader(),
+						InventoryDocument.Inventory.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3")
 				.resolveHandle("inventory8264elemtype"));
 
@@ -106,9 +100,7 @@ public interface InventoryDocument extends org.apache.xmlbeans.XmlObject {
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(
-							(InventoryDocumentRefs.flexibleAllocationClass == null
-									? (InventoryDocumentRefs.flexibleAllocationClass = InventoryDocumentRefs.loadClass("com.ixtevel.eqc.ar.x2011.x06.InventoryDocument$Inventory$FlexibleAllocation"))
-									: InventoryDocumentRefs.flexibleAllocationClass).getClassLoader(),
+							InventoryDocument.Inventory.FlexibleAllocation.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3")
 					.resolveHandle("flexibleallocation314fattrtype"));
 

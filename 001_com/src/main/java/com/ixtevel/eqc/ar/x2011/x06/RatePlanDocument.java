@@ -15,7 +15,7 @@ public interface RatePlanDocument extends XmlObject
      * The schema type
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader ( ( ( RatePlanDocumentClasses.ratePlanDocumentClass == null ) ? ( RatePlanDocumentClasses.ratePlanDocumentClass = RatePlanDocumentClasses.loadClass ( "com.ixtevel.eqc.ar.x2011.x06.RatePlanDocument" ) ) : ( RatePlanDocumentClasses.ratePlanDocumentClass ) ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3" )
+        XmlBeans.typeSystemForClassLoader ( RatePlanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3" )
         .resolveHandle("rateplan585bdoctype");
 
     /**
@@ -44,7 +44,7 @@ public interface RatePlanDocument extends XmlObject
          * The schema type
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader ( ( ( RatePlanDocumentClasses.ratePlanClass == null ) ? ( RatePlanDocumentClasses.ratePlanClass = RatePlanDocumentClasses.loadClass ( "com.ixtevel.eqc.ar.x2011.x06.RatePlanDocument$RatePlan" ) ) : ( RatePlanDocumentClasses.ratePlanClass ) ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3" )
+            XmlBeans.typeSystemForClassLoader ( RatePlanDocument.RatePlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3" )
             .resolveHandle("rateplanc216elemtype");
 
         /**
@@ -171,7 +171,7 @@ public interface RatePlanDocument extends XmlObject
              * The schema type
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader ( ( ( RatePlanDocumentClasses.ratePlanIdClass == null ) ? ( RatePlanDocumentClasses.ratePlanIdClass = RatePlanDocumentClasses.loadClass ( "com.ixtevel.eqc.ar.x2011.x06.RatePlanDocument$RatePlan$Id" ) ) : ( RatePlanDocumentClasses.ratePlanIdClass ) ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3" )
+                XmlBeans.typeSystemForClassLoader ( RatePlanDocument.RatePlan.Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3" )
                 .resolveHandle("id3dd1attrtype");
 
             /**

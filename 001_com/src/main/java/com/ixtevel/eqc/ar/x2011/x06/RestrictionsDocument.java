@@ -15,7 +15,7 @@ public interface RestrictionsDocument extends XmlObject
      * The schema type
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader ( ( ( RestrictionsDocumentClasses.restrictionsDocumentClass == null ) ? ( RestrictionsDocumentClasses.restrictionsDocumentClass = RestrictionsDocumentClasses.loadClass ( "com.ixtevel.eqc.ar.x2011.x06.RestrictionsDocument" ) ) : ( RestrictionsDocumentClasses.restrictionsDocumentClass ) ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3" )
+        XmlBeans.typeSystemForClassLoader ( RestrictionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3" )
         .resolveHandle("restrictions5f59doctype");
 
     /**
@@ -44,7 +44,7 @@ public interface RestrictionsDocument extends XmlObject
          * The schema type
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader ( ( ( RestrictionsDocumentClasses.restrictionsClass == null ) ? ( RestrictionsDocumentClasses.restrictionsClass = RestrictionsDocumentClasses.loadClass ( "com.ixtevel.eqc.ar.x2011.x06.RestrictionsDocument$Restrictions" ) ) : ( RestrictionsDocumentClasses.restrictionsClass ) ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3" )
+            XmlBeans.typeSystemForClassLoader ( RestrictionsDocument.Restrictions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3" )
             .resolveHandle("restrictionsc856elemtype");
 
         /**

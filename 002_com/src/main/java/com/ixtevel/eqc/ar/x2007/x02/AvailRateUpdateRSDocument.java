@@ -24,12 +24,9 @@ public interface AvailRateUpdateRSDocument extends XmlObject
     /**
      * Resolved once, when the interface initializes. This interface's class loader finds the
      * compiled schema type system by name, and the handle picks this document's type within it.
-     * Both strings must match the compiled schema resources on the class path. The cached Class is
-     * filled without locking, so concurrent first use may call loadClass more than once.
+     * Both strings must match the compiled schema resources on the class path.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaders.documentClass == null
-            ? ( TypeLoaders.documentClass = TypeLoaders.loadClass( "com.ixtevel.eqc.ar.x2007.x02.AvailRateUpdateRSDocument" ) )
-            : TypeLoaders.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE430D31A4965FBF6542B649126E4500C" )
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AvailRateUpdateRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE430D31A4965FBF6542B649126E4500C" )
             .resolveHandle( "availrateupdatersfdaedoctype" );
     
     public AvailRateUpdateRS getAvailRateUpdateRS();
@@ -41,13 +38,9 @@ public interface AvailRateUpdateRSDocument extends XmlObject
     public interface AvailRateUpdateRS extends XmlObject
     {
         /**
-         * This is the same lookup as the document type, but with its own cache field in
-         * TypeLoaders. Each nested type needs a distinct field, so that a cached Class is never
-         * reused for another type.
+         * This is the same lookup as the document type, through this nested type's own class.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaders.rsClass == null
-                ? ( TypeLoaders.rsClass = TypeLoaders.loadClass( "com.ixtevel.eqc.ar.x2007.x02.AvailRateUpdateRSDocument$AvailRateUpdateRS" ) )
-                : TypeLoaders.rsClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE430D31A4965FBF6542B649126E4500C" )
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AvailRateUpdateRSDocument.AvailRateUpdateRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE430D31A4965FBF6542B649126E4500C" )
                 .resolveHandle( "availrateupdaters6013elemtype" );
         
         public Success getSuccess();
@@ -118,9 +111,7 @@ public interface AvailRateUpdateRSDocument extends XmlObject
          */
         public interface Error extends XmlString
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaders.errorClass == null
-                    ? ( TypeLoaders.errorClass = TypeLoaders.loadClass( "com.ixtevel.eqc.ar.x2007.x02.AvailRateUpdateRSDocument$AvailRateUpdateRS$Error" ) )
-                    : TypeLoaders.errorClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE430D31A4965FBF6542B649126E4500C" )
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AvailRateUpdateRSDocument.AvailRateUpdateRS.Error.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE430D31A4965FBF6542B649126E4500C" )
                     .resolveHandle( "error1567elemtype" );
             
             public int getCode();
@@ -156,14 +147,12 @@ public interface AvailRateUpdateRSDocument extends XmlObject
             }
             
             /**
-             * Error's Code and Warning's Code are separate schema types with separate handles and
-             * cache fields. A Code built for one cannot be passed to the other's xsetCode.
+             * Error's Code and Warning's Code are separate schema types with separate handles. A
+             * Code built for one cannot be passed to the other's xsetCode.
              */
             public interface Code extends XmlInt
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaders.errorCodeClass == null
-                        ? ( TypeLoaders.errorCodeClass = TypeLoaders.loadClass( "com.ixtevel.eqc.ar.x2007.x02.AvailRateUpdateRSDocument$AvailRateUpdateRS$Error$Code" ) )
-                        : TypeLoaders.errorCodeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE430D31A4965FBF6542B649126E4500C" )
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AvailRateUpdateRSDocument.AvailRateUpdateRS.Error.Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE430D31A4965FBF6542B649126E4500C" )
                         .resolveHandle( "code3db4attrtype" );
                 
                 public final static class Factory
@@ -197,9 +186,7 @@ public interface AvailRateUpdateRSDocument extends XmlObject
         
         public interface Success extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaders.successClass == null
-                    ? ( TypeLoaders.successClass = TypeLoaders.loadClass( "com.ixtevel.eqc.ar.x2007.x02.AvailRateUpdateRSDocument$AvailRateUpdateRS$Success" ) )
-                    : TypeLoaders.successClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE430D31A4965FBF6542B649126E4500C" )
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AvailRateUpdateRSDocument.AvailRateUpdateRS.Success.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE430D31A4965FBF6542B649126E4500C" )
                     .resolveHandle( "successa622elemtype" );
             
             /**
@@ -247,9 +234,7 @@ public interface AvailRateUpdateRSDocument extends XmlObject
              */
             public interface Warning extends XmlString
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaders.warningClass == null
-                        ? ( TypeLoaders.warningClass = TypeLoaders.loadClass( "com.ixtevel.eqc.ar.x2007.x02.AvailRateUpdateRSDocument$AvailRateUpdateRS$Success$Warning" ) )
-                        : TypeLoaders.warningClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE430D31A4965FBF6542B649126E4500C" )
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AvailRateUpdateRSDocument.AvailRateUpdateRS.Success.Warning.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE430D31A4965FBF6542B649126E4500C" )
                         .resolveHandle( "warning120aelemtype" );
                 
                 public int getCode();
@@ -279,9 +264,7 @@ public interface AvailRateUpdateRSDocument extends XmlObject
                 
                 public interface Code extends XmlInt
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( TypeLoaders.warningCodeClass == null
-                            ? ( TypeLoaders.warningCodeClass = TypeLoaders.loadClass( "com.ixtevel.eqc.ar.x2007.x02.AvailRateUpdateRSDocument$AvailRateUpdateRS$Success$Warning$Code" ) )
-                            : TypeLoaders.warningCodeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE430D31A4965FBF6542B649126E4500C" )
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AvailRateUpdateRSDocument.AvailRateUpdateRS.Success.Warning.Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE430D31A4965FBF6542B649126E4500C" )
                             .resolveHandle( "code2ed7attrtype" );
                     
                     public final static class Factory

@@ -20,12 +20,11 @@ import org.w3c.dom.Node;
 public interface BookingConfirmRSDocument extends XmlObject
 {
     /**
-     * Resolved once, when this interface is first initialized. The Class cached in ClassLookup is
-     * used only for its class loader, so the type system is looked up through the loader that
-     * loaded this interface. The handle string must match the entry in that type system. Every
-     * nested type below repeats this pattern with its own handle and its own cache field.
+     * Resolved once, when this interface is first initialized. The type system is looked up
+     * through the loader that loaded this interface. The handle string must match the entry in
+     * that type system. Every nested type below repeats this pattern with its own handle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.bookingConfirmRSDocumentClass == null ? (ClassLookup.bookingConfirmRSDocumentClass = ClassLookup.classForName( "com.ixtevel.eqc.bc.x2007.x08.BookingConfirmRSDocument" )) : ClassLookup.bookingConfirmRSDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s140437BC2C7B07692B533F52F4693BCA" ).resolveHandle( "bookingconfirmrs7b65doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BookingConfirmRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s140437BC2C7B07692B533F52F4693BCA" ).resolveHandle( "bookingconfirmrs7b65doctype" );
     
     com.ixtevel.eqc.bc.x2007.x08.BookingConfirmRSDocument.BookingConfirmRS getBookingConfirmRS();
     
@@ -136,7 +135,7 @@ public interface BookingConfirmRSDocument extends XmlObject
          * offers no parse, so instances come from newInstance or from getBookingConfirmRS on a
          * parsed document.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.bookingConfirmRSClass == null ? (ClassLookup.bookingConfirmRSClass = ClassLookup.classForName( "com.ixtevel.eqc.bc.x2007.x08.BookingConfirmRSDocument$BookingConfirmRS" )) : ClassLookup.bookingConfirmRSClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s140437BC2C7B07692B533F52F4693BCA" ).resolveHandle( "bookingconfirmrsda81elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BookingConfirmRSDocument.BookingConfirmRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s140437BC2C7B07692B533F52F4693BCA" ).resolveHandle( "bookingconfirmrsda81elemtype" );
         
         /**
          * Success is optional: isSetSuccess tells absent from present, and unsetSuccess removes
@@ -222,7 +221,7 @@ public interface BookingConfirmRSDocument extends XmlObject
              * Error is itself a string value: its message text comes through the XmlString
              * accessors, and code is an attribute on it.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.errorClass == null ? (ClassLookup.errorClass = ClassLookup.classForName( "com.ixtevel.eqc.bc.x2007.x08.BookingConfirmRSDocument$BookingConfirmRS$Error" )) : ClassLookup.errorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s140437BC2C7B07692B533F52F4693BCA" ).resolveHandle( "errord4d5elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BookingConfirmRSDocument.BookingConfirmRS.Error.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s140437BC2C7B07692B533F52F4693BCA" ).resolveHandle( "errord4d5elemtype" );
             
             /**
              * Unlike the optional Warning attributes, code has no isSet or unset. getCode gives
@@ -268,7 +267,7 @@ public interface BookingConfirmRSDocument extends XmlObject
                  * This is a restricted XmlInt, so only the values its facets allow are valid, even
                  * though Java sees a plain int.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.codeClass == null ? (ClassLookup.codeClass = ClassLookup.classForName( "com.ixtevel.eqc.bc.x2007.x08.BookingConfirmRSDocument$BookingConfirmRS$Error$Code" )) : ClassLookup.codeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s140437BC2C7B07692B533F52F4693BCA" ).resolveHandle( "codeac62attrtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BookingConfirmRSDocument.BookingConfirmRS.Error.Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s140437BC2C7B07692B533F52F4693BCA" ).resolveHandle( "codeac62attrtype" );
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -308,7 +307,7 @@ public interface BookingConfirmRSDocument extends XmlObject
              * like the Error list: zero-based, and shifted by insertNewWarning and removeWarning.
              * For example, with two warnings, insertNewWarning(0) moves the first one to index 1.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.successClass == null ? (ClassLookup.successClass = ClassLookup.classForName( "com.ixtevel.eqc.bc.x2007.x08.BookingConfirmRSDocument$BookingConfirmRS$Success" )) : ClassLookup.successClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s140437BC2C7B07692B533F52F4693BCA" ).resolveHandle( "success5850elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BookingConfirmRSDocument.BookingConfirmRS.Success.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s140437BC2C7B07692B533F52F4693BCA" ).resolveHandle( "success5850elemtype" );
             
             /**
              * Gets array of all "Warning" elements
@@ -377,7 +376,7 @@ public interface BookingConfirmRSDocument extends XmlObject
                  * Warning is a string value with attributes. Its code is a plain XmlInt with no
                  * restriction, unlike Error.Code.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassLookup.warningClass == null ? (ClassLookup.warningClass = ClassLookup.classForName( "com.ixtevel.eqc.bc.x2007.x08.BookingConfirmRSDocument$BookingConfirmRS$Success$Warning" )) : ClassLookup.warningClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s140437BC2C7B07692B533F52F4693BCA" ).resolveHandle( "warning9e38elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BookingConfirmRSDocument.BookingConfirmRS.Success.Warning.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s140437BC2C7B07692B533F52F4693BCA" ).resolveHandle( "warning9e38elemtype" );
                 
                 /**
                  * No isSet or unset is offered for code, so every Warning is read as having one.

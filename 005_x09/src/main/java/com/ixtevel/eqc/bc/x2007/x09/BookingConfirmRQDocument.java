@@ -29,10 +29,7 @@ import org.w3c.dom.Node;
  */
 public interface BookingConfirmRQDocument extends XmlObject {
     // Resolved from the compiled schema type system found through this type's class loader
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.bookingConfirmRQDocumentClass == null
-            ? (ClassRefs.bookingConfirmRQDocumentClass = ClassRefs.loadClass("com.ixtevel.eqc.bc.x2007.x09.BookingConfirmRQDocument"))
-            : ClassRefs.bookingConfirmRQDocumentClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BookingConfirmRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
             .resolveHandle("bookingconfirmrq8ce4doctype");
 
     /**
@@ -62,10 +59,7 @@ public interface BookingConfirmRQDocument extends XmlObject {
          * the compiled schema resources. The system name and handle must match those resources
          * exactly.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.bookingConfirmRQClass == null
-                ? (ClassRefs.bookingConfirmRQClass = ClassRefs.loadClass("com.ixtevel.eqc.bc.x2007.x09.BookingConfirmRQDocument$BookingConfirmRQ"))
-                : ClassRefs.bookingConfirmRQClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BookingConfirmRQDocument.BookingConfirmRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
                 .resolveHandle("bookingconfirmrqbdc2elemtype");
 
         /**
@@ -143,14 +137,7 @@ public interface BookingConfirmRQDocument extends XmlObject {
          * This is a complex type.
          */
         public interface BookingConfirmNumbers extends XmlObject {
-            /**
-             * loadClass takes the binary name, with '$' between nested types. Renaming or moving
-             * this interface or any enclosing one means changing this string too.
-             */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.bookingConfirmNumbersClass == null
-                    ? (ClassRefs.bookingConfirmNumbersClass = ClassRefs.loadClass("com.ixtevel.eqc.bc.x2007.x09.BookingConfirmRQDocument$BookingConfirmRQ$BookingConfirmNumbers"))
-                    : ClassRefs.bookingConfirmNumbersClass)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BookingConfirmRQDocument.BookingConfirmRQ.BookingConfirmNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
                     .resolveHandle("bookingconfirmnumbers99b1elemtype");
 
             /**
@@ -225,10 +212,7 @@ public interface BookingConfirmRQDocument extends XmlObject {
                  * one for the surrounding bookingConfirmNumbers list. Swapping them would bind the
                  * wrong schema type.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.bookingConfirmNumberClass == null
-                        ? (ClassRefs.bookingConfirmNumberClass = ClassRefs.loadClass("com.ixtevel.eqc.bc.x2007.x09.BookingConfirmRQDocument$BookingConfirmRQ$BookingConfirmNumbers$BookingConfirmNumber"))
-                        : ClassRefs.bookingConfirmNumberClass)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BookingConfirmRQDocument.BookingConfirmRQ.BookingConfirmNumbers.BookingConfirmNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
                         .resolveHandle("bookingconfirmnumber82bdelemtype");
 
                 /**
@@ -342,10 +326,7 @@ public interface BookingConfirmRQDocument extends XmlObject {
                      * The type is based on XmlDateTime, so getConfirmTime returns a Calendar built
                      * from the dateTime text, including any time zone written there.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.confirmTimeClass == null
-                            ? (ClassRefs.confirmTimeClass = ClassRefs.loadClass("com.ixtevel.eqc.bc.x2007.x09.BookingConfirmRQDocument$BookingConfirmRQ$BookingConfirmNumbers$BookingConfirmNumber$ConfirmTime"))
-                            : ClassRefs.confirmTimeClass)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BookingConfirmRQDocument.BookingConfirmRQ.BookingConfirmNumbers.BookingConfirmNumber.ConfirmTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
                             .resolveHandle("confirmtime7d88attrtype");
 
                     /**
@@ -381,10 +362,7 @@ public interface BookingConfirmRQDocument extends XmlObject {
                  * This is an atomic type based on string.
                  */
                 public interface ConfirmNumber extends XmlString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.confirmNumberClass == null
-                            ? (ClassRefs.confirmNumberClass = ClassRefs.loadClass("com.ixtevel.eqc.bc.x2007.x09.BookingConfirmRQDocument$BookingConfirmRQ$BookingConfirmNumbers$BookingConfirmNumber$ConfirmNumber"))
-                            : ClassRefs.confirmNumberClass)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BookingConfirmRQDocument.BookingConfirmRQ.BookingConfirmNumbers.BookingConfirmNumber.ConfirmNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
                             .resolveHandle("confirmnumber388cattrtype");
 
                     /**
@@ -419,10 +397,7 @@ public interface BookingConfirmRQDocument extends XmlObject {
                      * The schema's enumeration and the Enum table below must list the same three
                      * strings. Otherwise a parsed value would have no matching Enum.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.bookingTypeClass == null
-                            ? (ClassRefs.bookingTypeClass = ClassRefs.loadClass("com.ixtevel.eqc.bc.x2007.x09.BookingConfirmRQDocument$BookingConfirmRQ$BookingConfirmNumbers$BookingConfirmNumber$BookingType"))
-                            : ClassRefs.bookingTypeClass)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BookingConfirmRQDocument.BookingConfirmRQ.BookingConfirmNumbers.BookingConfirmNumber.BookingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
                             .resolveHandle("bookingtype9842attrtype");
 
                     /**
@@ -563,10 +538,7 @@ public interface BookingConfirmRQDocument extends XmlObject {
          * This is a complex type.
          */
         public interface Hotel extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelClass == null
-                    ? (ClassRefs.hotelClass = ClassRefs.loadClass("com.ixtevel.eqc.bc.x2007.x09.BookingConfirmRQDocument$BookingConfirmRQ$Hotel"))
-                    : ClassRefs.hotelClass)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BookingConfirmRQDocument.BookingConfirmRQ.Hotel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
                     .resolveHandle("hotel25c2elemtype");
 
             /**
@@ -621,10 +593,7 @@ public interface BookingConfirmRQDocument extends XmlObject {
                  * Narrowing it with intValue() or longValue() drops high bits without error when
                  * the number is too large.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hotelIdClass == null
-                        ? (ClassRefs.hotelIdClass = ClassRefs.loadClass("com.ixtevel.eqc.bc.x2007.x09.BookingConfirmRQDocument$BookingConfirmRQ$Hotel$Id"))
-                        : ClassRefs.hotelIdClass)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BookingConfirmRQDocument.BookingConfirmRQ.Hotel.Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
                         .resolveHandle("ide07dattrtype");
 
                 /**
@@ -656,10 +625,7 @@ public interface BookingConfirmRQDocument extends XmlObject {
          * This is a complex type.
          */
         public interface Authentication extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.authenticationClass == null
-                    ? (ClassRefs.authenticationClass = ClassRefs.loadClass("com.ixtevel.eqc.bc.x2007.x09.BookingConfirmRQDocument$BookingConfirmRQ$Authentication"))
-                    : ClassRefs.authenticationClass)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BookingConfirmRQDocument.BookingConfirmRQ.Authentication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
                     .resolveHandle("authenticationbcf6elemtype");
 
             /**
@@ -725,10 +691,7 @@ public interface BookingConfirmRQDocument extends XmlObject {
              * This is an atomic type based on string.
              */
             public interface Password extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.passwordClass == null
-                        ? (ClassRefs.passwordClass = ClassRefs.loadClass("com.ixtevel.eqc.bc.x2007.x09.BookingConfirmRQDocument$BookingConfirmRQ$Authentication$Password"))
-                        : ClassRefs.passwordClass)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BookingConfirmRQDocument.BookingConfirmRQ.Authentication.Password.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
                         .resolveHandle("password4c1battrtype");
 
                 /**
@@ -759,10 +722,7 @@ public interface BookingConfirmRQDocument extends XmlObject {
              * This is an atomic type based on string.
              */
             public interface Username extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.usernameClass == null
-                        ? (ClassRefs.usernameClass = ClassRefs.loadClass("com.ixtevel.eqc.bc.x2007.x09.BookingConfirmRQDocument$BookingConfirmRQ$Authentication$Username"))
-                        : ClassRefs.usernameClass)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BookingConfirmRQDocument.BookingConfirmRQ.Authentication.Username.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43F55F4C80DAB154C60F8F2FBC0918EE")
                         .resolveHandle("username23c0attrtype");
 
                 /**

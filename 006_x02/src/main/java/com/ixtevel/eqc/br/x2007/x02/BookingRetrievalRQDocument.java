@@ -13,7 +13,7 @@ public interface BookingRetrievalRQDocument extends org.apache.xmlbeans.XmlObjec
      * every later use of this interface throws. The class name string must be updated if this
      * interface is renamed or moved.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoadHelper.documentClass == null ? (ClassLoadHelper.documentClass = ClassLoadHelper.classForName("com.ixtevel.eqc.br.x2007.x02.BookingRetrievalRQDocument")) : ClassLoadHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8605D9156CE87C13345E35027E74157C").resolveHandle("bookingretrievalrqda60doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingRetrievalRQDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8605D9156CE87C13345E35027E74157C").resolveHandle("bookingretrievalrqda60doctype");
 
 
     /**
@@ -40,11 +40,9 @@ public interface BookingRetrievalRQDocument extends org.apache.xmlbeans.XmlObjec
         /**
          * Authentication has only get, set and addNew methods, with no isSet or unset, so it can
          * be replaced but never removed through this interface. Hotel and ParamSet are optional;
-         * check isSetHotel and isSetParamSet before relying on their getters. The class name uses
-         * '$' between nesting levels because Class.forName expects the binary name of a nested
-         * type.
+         * check isSetHotel and isSetParamSet before relying on their getters.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoadHelper.bookingRetrievalRQClass == null ? (ClassLoadHelper.bookingRetrievalRQClass = ClassLoadHelper.classForName("com.ixtevel.eqc.br.x2007.x02.BookingRetrievalRQDocument$BookingRetrievalRQ")) : ClassLoadHelper.bookingRetrievalRQClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8605D9156CE87C13345E35027E74157C").resolveHandle("bookingretrievalrqf38aelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingRetrievalRQDocument.BookingRetrievalRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8605D9156CE87C13345E35027E74157C").resolveHandle("bookingretrievalrqf38aelemtype");
 
 
         /**
@@ -152,7 +150,7 @@ public interface BookingRetrievalRQDocument extends org.apache.xmlbeans.XmlObjec
              * strings; the x-setters take values already typed as the restricted schema types
              * below.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoadHelper.authenticationClass == null ? (ClassLoadHelper.authenticationClass = ClassLoadHelper.classForName("com.ixtevel.eqc.br.x2007.x02.BookingRetrievalRQDocument$BookingRetrievalRQ$Authentication")) : ClassLoadHelper.authenticationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8605D9156CE87C13345E35027E74157C").resolveHandle("authentication38beelemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingRetrievalRQDocument.BookingRetrievalRQ.Authentication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8605D9156CE87C13345E35027E74157C").resolveHandle("authentication38beelemtype");
 
 
             /**
@@ -225,10 +223,10 @@ public interface BookingRetrievalRQDocument extends org.apache.xmlbeans.XmlObjec
              */
             public interface Username extends org.apache.xmlbeans.XmlString {
                 /**
-                 * Each nested type has its own cache field and its own handle, even where the
-                 * simple name repeats, as with the two Id types.
+                 * Each nested type has its own handle, even where the simple name repeats, as
+                 * with the two Id types.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoadHelper.usernameClass == null ? (ClassLoadHelper.usernameClass = ClassLoadHelper.classForName("com.ixtevel.eqc.br.x2007.x02.BookingRetrievalRQDocument$BookingRetrievalRQ$Authentication$Username")) : ClassLoadHelper.usernameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8605D9156CE87C13345E35027E74157C").resolveHandle("username2a88attrtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingRetrievalRQDocument.BookingRetrievalRQ.Authentication.Username.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8605D9156CE87C13345E35027E74157C").resolveHandle("username2a88attrtype");
 
 
                 /**
@@ -269,7 +267,7 @@ public interface BookingRetrievalRQDocument extends org.apache.xmlbeans.XmlObjec
                  * Same pattern as Username, but with a different handle, so the two attribute
                  * types stay distinct even though both restrict a string.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoadHelper.passwordClass == null ? (ClassLoadHelper.passwordClass = ClassLoadHelper.classForName("com.ixtevel.eqc.br.x2007.x02.BookingRetrievalRQDocument$BookingRetrievalRQ$Authentication$Password")) : ClassLoadHelper.passwordClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8605D9156CE87C13345E35027E74157C").resolveHandle("passwordad63attrtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingRetrievalRQDocument.BookingRetrievalRQ.Authentication.Password.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8605D9156CE87C13345E35027E74157C").resolveHandle("passwordad63attrtype");
 
 
                 /**
@@ -312,7 +310,7 @@ public interface BookingRetrievalRQDocument extends org.apache.xmlbeans.XmlObjec
              * no isSet or unset pair, so it can be replaced but not removed through this
              * interface.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoadHelper.hotelClass == null ? (ClassLoadHelper.hotelClass = ClassLoadHelper.classForName("com.ixtevel.eqc.br.x2007.x02.BookingRetrievalRQDocument$BookingRetrievalRQ$Hotel")) : ClassLoadHelper.hotelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8605D9156CE87C13345E35027E74157C").resolveHandle("hotel5b8aelemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingRetrievalRQDocument.BookingRetrievalRQ.Hotel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8605D9156CE87C13345E35027E74157C").resolveHandle("hotel5b8aelemtype");
 
 
             /**
@@ -365,7 +363,7 @@ public interface BookingRetrievalRQDocument extends org.apache.xmlbeans.XmlObjec
                  * ParamSet.Booking.Id share a simple name but are different nested types with
                  * different handles.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoadHelper.hotelIdClass == null ? (ClassLoadHelper.hotelIdClass = ClassLoadHelper.classForName("com.ixtevel.eqc.br.x2007.x02.BookingRetrievalRQDocument$BookingRetrievalRQ$Hotel$Id")) : ClassLoadHelper.hotelIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8605D9156CE87C13345E35027E74157C").resolveHandle("id40c5attrtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingRetrievalRQDocument.BookingRetrievalRQ.Hotel.Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8605D9156CE87C13345E35027E74157C").resolveHandle("id40c5attrtype");
 
 
                 /**
@@ -407,7 +405,7 @@ public interface BookingRetrievalRQDocument extends org.apache.xmlbeans.XmlObjec
              * represent absence, so call isSetNbDaysInPast to tell a missing element from a
              * present one.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoadHelper.paramSetClass == null ? (ClassLoadHelper.paramSetClass = ClassLoadHelper.classForName("com.ixtevel.eqc.br.x2007.x02.BookingRetrievalRQDocument$BookingRetrievalRQ$ParamSet")) : ClassLoadHelper.paramSetClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8605D9156CE87C13345E35027E74157C").resolveHandle("paramsetc2dbelemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingRetrievalRQDocument.BookingRetrievalRQ.ParamSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8605D9156CE87C13345E35027E74157C").resolveHandle("paramsetc2dbelemtype");
 
 
             /**
@@ -494,7 +492,7 @@ public interface BookingRetrievalRQDocument extends org.apache.xmlbeans.XmlObjec
                  * Booking carries only an Id attribute, again a BigInteger, with no isSet or unset
                  * pair. Booking itself is optional within ParamSet, and unsetBooking removes it.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoadHelper.paramSetBookingClass == null ? (ClassLoadHelper.paramSetBookingClass = ClassLoadHelper.classForName("com.ixtevel.eqc.br.x2007.x02.BookingRetrievalRQDocument$BookingRetrievalRQ$ParamSet$Booking")) : ClassLoadHelper.paramSetBookingClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8605D9156CE87C13345E35027E74157C").resolveHandle("booking6f16elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingRetrievalRQDocument.BookingRetrievalRQ.ParamSet.Booking.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8605D9156CE87C13345E35027E74157C").resolveHandle("booking6f16elemtype");
 
 
                 /**
@@ -543,10 +541,9 @@ public interface BookingRetrievalRQDocument extends org.apache.xmlbeans.XmlObjec
                  */
                 public interface Id extends org.apache.xmlbeans.XmlInteger {
                     /**
-                     * Distinct from Hotel.Id. Its binary name includes the ParamSet and Booking
-                     * nesting levels, and its cache field is paramSetBookingIdClass.
+                     * Distinct from Hotel.Id: it is nested in ParamSet.Booking.
                      */
-                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoadHelper.paramSetBookingIdClass == null ? (ClassLoadHelper.paramSetBookingIdClass = ClassLoadHelper.classForName("com.ixtevel.eqc.br.x2007.x02.BookingRetrievalRQDocument$BookingRetrievalRQ$ParamSet$Booking$Id")) : ClassLoadHelper.paramSetBookingIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8605D9156CE87C13345E35027E74157C").resolveHandle("id21bbattrtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingRetrievalRQDocument.BookingRetrievalRQ.ParamSet.Booking.Id.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8605D9156CE87C13345E35027E74157C").resolveHandle("id21bbattrtype");
 
 
                     /**
@@ -590,7 +587,7 @@ public interface BookingRetrievalRQDocument extends org.apache.xmlbeans.XmlObjec
                  * (2147483647); larger schema-valid values need the BigInteger accessors inherited
                  * from XmlInteger.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoadHelper.paramSetNbDaysInPastClass == null ? (ClassLoadHelper.paramSetNbDaysInPastClass = ClassLoadHelper.classForName("com.ixtevel.eqc.br.x2007.x02.BookingRetrievalRQDocument$BookingRetrievalRQ$ParamSet$NbDaysInPast")) : ClassLoadHelper.paramSetNbDaysInPastClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8605D9156CE87C13345E35027E74157C").resolveHandle("nbdaysinpast047delemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingRetrievalRQDocument.BookingRetrievalRQ.ParamSet.NbDaysInPast.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8605D9156CE87C13345E35027E74157C").resolveHandle("nbdaysinpast047delemtype");
 
 
                 /**
