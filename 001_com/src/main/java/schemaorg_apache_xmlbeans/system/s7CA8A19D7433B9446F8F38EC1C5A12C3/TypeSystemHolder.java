@@ -22,11 +22,8 @@ public class TypeSystemHolder
             // is then passed to its one-argument constructor.
             return (SchemaTypeSystem)
                 Class.forName( "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
-                               true, (TypeSystemHolder.typeSystemHolderClass == null ?
-                               (TypeSystemHolder.typeSystemHolderClass = classForName( "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3.TypeSystemHolder" )) :
-                                TypeSystemHolder.typeSystemHolderClass).getClassLoader() ).getConstructor(
-                new Class[] { TypeSystemHolder.classClass == null ?
-                              (TypeSystemHolder.classClass = classForName( "java.lang.Class" )) : TypeSystemHolder.classClass } ).newInstance( new Object[] { TypeSystemHolder.typeSystemHolderClass == null ? (TypeSystemHolder.typeSystemHolderClass = classForName( "schemaorg_apache_xmlbeans.system.s7CA8A19D7433B9446F8F38EC1C5A12C3.TypeSystemHolder" )) : TypeSystemHolder.typeSystemHolderClass } );
+                               true, TypeSystemHolder.class.getClassLoader() ).getConstructor(
+                new Class[] { Class.class } ).newInstance( new Object[] { TypeSystemHolder.class } );
         }
         catch (ClassNotFoundException e)
         {
@@ -43,16 +40,4 @@ public class TypeSystemHolder
                                         e );
         }
     }
-    
-    /**
-     * Left without initializers. An initializer here would run after typeSystem's and reset the
-     * values cached during loadTypeSystem.
-     */
-    static Class typeSystemHolderClass;
-    static Class classClass;
-    /**
-     * Rethrown as NoClassDefFoundError, which is an Error, so it escapes the catch (Exception)
-     * blocks in loadTypeSystem unwrapped.
-     */
-    static Class classForName(String x) { try { return Class.forName( x ); } catch ( ClassNotFoundException e ) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e ); } }
 }

@@ -16,26 +16,13 @@ public class TypeSystemHolder {
             // Resolved through this holder's own class loader rather than the caller's, so the
             // implementation comes from the same classpath as the generated types.
             Class stsiClass = Class.forName( "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
- (typeSystemHolderClass == null ? ( typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sE430D31A4965FBF6542B649126E4500C.TypeSystemHolder") ) : typeSystemHolderClass).getClassLoader() );
-            Constructor constr = stsiClass.getConstructor(new Class[] {classClass == null ? (classClass = classForName("java.lang.Class")) : classClass});
-            return (SchemaTypeSystem) constr.newInstance(new Object[] {typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sE430D31A4965FBF6542B649126E4500C.TypeSystemHolder")) : typeSystemHolderClass});
+                TypeSystemHolder.class.getClassLoader() );
+            Constructor constr = stsiClass.getConstructor(new Class[] {Class.class});
+            return (SchemaTypeSystem) constr.newInstance(new Object[] {TypeSystemHolder.class});
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
-        }
-    }
-    // Lazily resolved Class objects, filled on first use by classForName
-    static Class typeSystemHolderClass;
-    static Class classClass;
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException __e) {
-            // Unchecked so it can be called inline within expressions; the ClassNotFoundException
-            // is kept as the cause.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(__e);
         }
     }
     private TypeSystemHolder() {}

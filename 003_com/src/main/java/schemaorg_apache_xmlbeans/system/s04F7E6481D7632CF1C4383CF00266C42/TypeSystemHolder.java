@@ -5,10 +5,6 @@ import org.apache.xmlbeans.SchemaTypeSystem;
 public class TypeSystemHolder {
     public static final SchemaTypeSystem typeSystem;
 
-    static Class classTypeSystemHolder;
-
-    static Class classJavaLangClass;
-
     private TypeSystemHolder() {
     }
 
@@ -22,23 +18,14 @@ public class TypeSystemHolder {
     // Instantiated reflectively through this holder's class loader, passing the holder class to the constructor.
     private static final SchemaTypeSystem loadTypeSystem() {
         try {
-            // The true flag initialises the implementation class, and the second ternary reuses
-            // the holder class the first one stored.
-            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (classTypeSystemHolder == null ? (classTypeSystemHolder = loadClass("schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42.TypeSystemHolder")) : classTypeSystemHolder).getClassLoader()).getConstructor(classJavaLangClass == null ? (classJavaLangClass = loadClass("java.lang.Class")) : classJavaLangClass).newInstance(new Object[]{classTypeSystemHolder == null ? (classTypeSystemHolder = loadClass("schemaorg_apache_xmlbeans.system.s04F7E6481D7632CF1C4383CF00266C42.TypeSystemHolder")) : classTypeSystemHolder});
+            // The true flag initialises the implementation class.
+            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(new Object[]{TypeSystemHolder.class});
         } catch (ClassNotFoundException e) {
             // Caught on its own so a missing jar gets a classpath hint, while other reflective
             // failures get the version hint below.
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e2) {
-            throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(e2.toString()).append("): is the version of xbean.jar correct?").toString(), e2);
-        }
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e2.toString() + "): is the version of xbean.jar correct?", e2);
         }
     }
 }
